@@ -2,7 +2,7 @@
  * Holds the binding to the three jobs of the library: writing a document built with ObjectFactory,
  * reading one back into the object model, and converting the enum literals. The JAXBContext is
  * built for the package as a caller builds it, so a wrong propOrder entry or annotation fails
- * every test here.
+ * the write and read tests.
  */
 package ch.valnera.wv.xml.v001;
 
